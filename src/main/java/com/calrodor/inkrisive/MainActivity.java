@@ -1,0 +1,3 @@
+package com.calrodor.inkrisive;
+
+public class MainActivity extends android.app.Activity {}
